@@ -1,0 +1,10 @@
+package evlalor.item;
+
+import net.minecraft.world.item.Item;
+
+public class BowlthymeItem extends Item {
+	public BowlthymeItem() {
+		// Capped at one per stack, so each bowl takes its own slot.
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package evlalor.procedures;
+
+/**
+ * Has no body, so calling it changes no state.
+ */
+public class HighttemperatureEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}

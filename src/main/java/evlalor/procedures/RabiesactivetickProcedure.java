@@ -1,0 +1,48 @@
+package evlalor.procedures;
+
+import evlalor.EvlaLorMod;
+import evlalor.init.EvlaLorModMobEffects;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RabiesactivetickProcedure {
+	/**
+	 * Only schedules a delayed check. Rabies is re-checked when it runs, so a cure before the
+	 * delay ends cancels the damage and fever.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		EvlaLorMod.queueServerWork(300, () -> {
+			if (entity instanceof Player && entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(EvlaLorModMobEffects.RABIES)) {
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 2);
+				// Removing first lets the new infinite (-1), particle-free instance replace the
+				// current one rather than merge with it.
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(EvlaLorModMobEffects.RABIES);
+				if (entity instanceof LivingEntity _livEnt59 && !_livEnt59.level().isClientSide())
+					_livEnt59.addEffect(new MobEffectInstance(EvlaLorModMobEffects.RABIES, -1, 0, false, false));
+				// Independent rolls: 50% for a 1200-tick (60 s) fever now, 40% for a second one
+				// after a further 3600 delay.
+				if (Math.random() < 0.5) {
+					if (entity instanceof LivingEntity _livEnt75 && !_livEnt75.level().isClientSide())
+						_livEnt75.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
+				}
+				if (Math.random() < 0.4) {
+					EvlaLorMod.queueServerWork(3600, () -> {
+						// Rabies is not re-checked here, so this fever lands even if the player
+						// was cured in between.
+						if (entity instanceof LivingEntity _livEnt99 && !_livEnt99.level().isClientSide())
+							_livEnt99.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
+					});
+				}
+			}
+		});
+	}
+}
