@@ -1,8 +1,11 @@
 package evlalor.potion;
 
+import evlalor.procedures.RabiesactivetickProcedure;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -11,5 +14,10 @@ public class RabiesMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -13434880);
 		// Removes two max health points per level: 20 becomes 18 at amplifier 0.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.rabies_0"), (double) -2, AttributeModifier.Operation.ADD_VALUE);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		RabiesactivetickProcedure.execute(entity.level(), entity);
 	}
 }

@@ -1,0 +1,4 @@
+package evlalor.block;
+
+public class Filtrationapparatus3Block extends PetridishBlock {
+}

@@ -1,0 +1,4 @@
+package evlalor.block;
+
+public class FiltrationapparatusfabricBlock extends PetridishBlock {
+}

@@ -1,0 +1,4 @@
+package evlalor.block;
+
+public class MeadowsweetBlock extends SantonicaBlock {
+}

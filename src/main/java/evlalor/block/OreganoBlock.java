@@ -1,0 +1,4 @@
+package evlalor.block;
+
+public class OreganoBlock extends SantonicaBlock {
+}

@@ -1,0 +1,4 @@
+package evlalor.block;
+
+public class PotthymeBlock extends CauldronesantonicaBlock {
+}

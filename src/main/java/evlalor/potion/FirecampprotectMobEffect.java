@@ -1,0 +1,10 @@
+package evlalor.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FirecampprotectMobEffect extends MobEffect {
+	public FirecampprotectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -26317);
+	}
+}
