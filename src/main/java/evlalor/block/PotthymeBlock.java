@@ -1,4 +1,4 @@
 package evlalor.block;
 
-public class PotthymeBlock extends CauldronesantonicaBlock {
+public class PotthymeBlock extends PotEchinaceaBlock {
 }
