@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Tag tag ? tag : null;
 	}
 
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	public ListTag getList(String key) {
 		return values.get(key) instanceof ListTag tag ? tag : new ListTag();
 	}

@@ -29,8 +29,4 @@ public class DamageSource {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
 }

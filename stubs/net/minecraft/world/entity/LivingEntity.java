@@ -148,10 +148,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	// The item finishes its use, then LivingEntityUseItemEvent.Finish is posted with a copy of the stack as it was.
 	public void completeUsingItem() {
 		ItemStack used = useItem;

@@ -15,7 +15,6 @@ public abstract class BlockEntity {
 	private BlockState blockState;
 	@Nullable
 	protected Level level;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
@@ -37,21 +36,11 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {

@@ -41,10 +41,6 @@ public abstract class BlockBehaviour {
 		return getShape(state, level, pos, context);
 	}
 
-	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
-	}
-
 	protected BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}
