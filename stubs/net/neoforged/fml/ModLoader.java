@@ -45,7 +45,8 @@ public class ModLoader {
 		if (modClasses != null)
 			return modClasses;
 		modClasses = new ArrayList<>();
-		Object vanilla = NeoForgeRegistries.ATTACHMENT_TYPES;
+		// NeoForge's registries join vanilla's before any mod registers.
+		NeoForgeRegistries.ATTACHMENT_TYPES.key();
 		List<Class<?>> classes = scanClassPath();
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
