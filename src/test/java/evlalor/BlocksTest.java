@@ -23,6 +23,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 
 import evlalor.client.gui.MortarandpestleguiScreen;
+import evlalor.client.model.Modelsutkitnewanim_0;
 import evlalor.init.EvlaLorModMenus;
 
 import net.minecraft.client.Minecraft;
@@ -128,5 +129,10 @@ class BlocksTest extends GameTest {
 		assertEquals(List.of("blit " + texture + " at 85,56 uv 0,0 size 256x127 of 256x127"), graphics.drawn);
 		BufferedImage image = ImageIO.read(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		assertEquals(List.of(256, 127), List.of(image.getWidth(), image.getHeight()));
+	}
+
+	@Test
+	void theModelLayerIsRegisteredUnderItsLocation() {
+		assertTrue(Minecraft.getInstance().layerDefinitions.containsKey(Modelsutkitnewanim_0.LAYER_LOCATION));
 	}
 }

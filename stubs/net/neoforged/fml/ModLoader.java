@@ -65,7 +65,7 @@ public class ModLoader {
 		for (Class<?> subscriber : classes) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (annotation != null && Arrays.asList(annotation.value()).contains(dist))
-				registerSubscriber(subscriber, modBus);
+				registerSubscriber(subscriber, annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		FMLConstructModEvent construct = modBus.post(new FMLConstructModEvent());
 		construct.getWork().forEach(Runnable::run);
@@ -99,14 +99,13 @@ public class ModLoader {
 		}
 	}
 
-	// Each static handler goes on the bus its event belongs to: the mod's bus for mod-bus events, else the game bus.
-	private static void registerSubscriber(Class<?> subscriber, IEventBus modBus) {
+	// Each static handler goes on the bus that the annotation names; a bus refuses events that are not its own.
+	private static void registerSubscriber(Class<?> subscriber, IEventBus bus) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
 			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
 			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), type, event -> {
 				try {

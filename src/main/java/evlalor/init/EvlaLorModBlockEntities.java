@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation subscribes registerCapabilities automatically. No Dist is given, so it runs on
  * both client and server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EvlaLorModBlockEntities {
 	/**
 	 * Uses the same namespace as the block registry, so each entity type's id lines up with the

@@ -108,7 +108,7 @@ public class EvlaLorModBlocks {
 	 * Limited to the client because the colour handler events are client-only classes, and loading
 	 * them on a dedicated server would fail.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Block tints come only from CauldronewaterBlock; no other block here registers one.

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * FMLConstructModEvent is a mod-bus event, and the subscriber receives it from there.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EvlaLorModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "more_diseases_and_treatments");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "more_diseases_and_treatments");

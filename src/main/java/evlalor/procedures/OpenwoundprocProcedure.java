@@ -66,7 +66,7 @@ public class OpenwoundprocProcedure {
 				&& !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(EvlaLorModMobEffects.OPENWOUND, 6000, 0, false, false));
 		if (entity instanceof Player && sourceentity instanceof Arrow
-				&& new DamageSource(world.holderOrThrow(DamageTypes.ARROW), sourceentity).is(DamageTypes.MOB_ATTACK) && entity instanceof LivingEntity _livEnt
+				&& new DamageSource(world.holderOrThrow(DamageTypes.ARROW), sourceentity).is(DamageTypes.ARROW) && entity instanceof LivingEntity _livEnt
 				&& !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(EvlaLorModMobEffects.OPENWOUND, 6000, 0, false, false));
 		if (entity instanceof Player && sourceentity instanceof Zombie

@@ -78,7 +78,7 @@ public class SevereBleedingstartingProcedure {
 			if (entity instanceof LivingEntity _livEnt83 && !_livEnt83.level().isClientSide())
 				_livEnt83.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
-		if (entity instanceof Player && sourceentity instanceof Arrow && new DamageSource(world.holderOrThrow(DamageTypes.ARROW), sourceentity).is(DamageTypes.MOB_ATTACK)
+		if (entity instanceof Player && sourceentity instanceof Arrow && new DamageSource(world.holderOrThrow(DamageTypes.ARROW), sourceentity).is(DamageTypes.ARROW)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _livEnt109 && !_livEnt109.level().isClientSide())
 				_livEnt109.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));

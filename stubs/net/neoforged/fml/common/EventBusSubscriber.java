@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber (not the real host): the loader registers the class's static handlers on the sides named.
+// Stand-in for NeoForge's @EventBusSubscriber (not the real host): the loader registers the class's static handlers on the sides named, on the bus named (the game bus unless told).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -14,4 +14,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
