@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -28,7 +27,7 @@ public class EvlaLorModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Fetching the bus by mod id ties this to the id used in the registers. Optional.get()
 		// throws if that id is not loaded.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("more_diseases_and_treatments").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("more_diseases_and_treatments").get().getEventBus();
 		// enqueueWork defers registration until after parallel mod construction, so attaching the
 		// registers and adding entries happen on one thread.
 		event.enqueueWork(() -> {

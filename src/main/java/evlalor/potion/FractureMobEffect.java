@@ -18,7 +18,7 @@ public class FractureMobEffect extends MobEffect {
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.fall")));
 		// Halves a player's base speed at amplifier 0 (0.1 to 0.05). At amplifier 1 the cut
 		// doubles and speed drops to 0.0.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.fracture_0"), (double) -0.05, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.fracture_0"), -0.05, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class SepsisMobEffect extends MobEffect {
 	public SepsisMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13408768);
 		// Max health of 20 becomes 16 at amplifier 0 and 12 at amplifier 1.
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.sepsis_0"), (double) -4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.sepsis_0"), -4, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

@@ -11,6 +11,6 @@ public class SplinteffectMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// Same operation and amount as the fabric hand sling: a player's base speed of 0.1 becomes
 		// 0.06.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.splinteffect_0"), (double) -0.04, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.splinteffect_0"), -0.04, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -10,6 +10,6 @@ public class TourniquetappliedMobEffect extends MobEffect {
 	public TourniquetappliedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// Milder than splint or sling: a player's base speed of 0.1 becomes 0.065 at amplifier 0.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.tourniquetapplied_0"), (double) -0.035, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.tourniquetapplied_0"), -0.035, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Swaps a homemade hand sling for the fabric hand sling effect.
@@ -23,7 +22,7 @@ public class HandRightclickedProcedure {
 			if (entity instanceof LivingEntity _livEntity)
 				_livEntity.removeEffect(EvlaLorModMobEffects.ARMFRACTURE);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) EvlaLorModItems.HOMEMADEHANDSLING.get());
+				ItemStack _stktoremove = new ItemStack(EvlaLorModItems.HOMEMADEHANDSLING.get());
 				// Removes at most one homemade hand sling, searching the crafting grid slots as
 				// well. With none found, the steps below still run.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

@@ -45,7 +45,7 @@ public class Openwoundproc2Procedure {
 			// damage and the counter restarts at 0. The counter is not cleared when the effect
 			// ends, so a later wound resumes from the stored value.
 			if (entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).openwound2 >= 60) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				{
 					EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 					_vars.openwound2 = 0;

@@ -20,7 +20,7 @@ public class RabieswaterprocProcedure {
 		if (entity instanceof Player && entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(EvlaLorModMobEffects.RABIESWATER)) {
 			if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.level().isClientSide())
 				_livEnt2.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 40, 1, false, false));
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 2);
 		}
 	}
 }

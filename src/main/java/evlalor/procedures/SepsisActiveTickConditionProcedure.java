@@ -19,7 +19,7 @@ public class SepsisActiveTickConditionProcedure {
 		// delay ends cancels the damage and fever.
 		EvlaLorMod.queueServerWork(300, () -> {
 			if (entity instanceof Player && entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(EvlaLorModMobEffects.SEPSIS)) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 2);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 2);
 				// Removing first lets the new infinite (-1), particle-free instance replace the
 				// current one rather than merge with it.
 				if (entity instanceof LivingEntity _entity)

@@ -34,10 +34,10 @@ public class Severebleedingproc2Procedure {
 		// While the tourniquet is on, turniq drops by one each tick and stops at 0. Without it the
 		// counter resets to 3600, which is 3 minutes at 20 ticks per second.
 		if (entity instanceof Player && entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(EvlaLorModMobEffects.TOURNIQUETAPPLIED)) {
-			if ((entity.getData(EvlaLorModVariables.PLAYER_VARIABLES)).turniq > 0) {
+			if (entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).turniq > 0) {
 				{
 					EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
-					_vars.turniq = (entity.getData(EvlaLorModVariables.PLAYER_VARIABLES)).turniq - 1;
+					_vars.turniq = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).turniq - 1;
 					_vars.markSyncDirty();
 				}
 			}
@@ -51,7 +51,7 @@ public class Severebleedingproc2Procedure {
 		if (entity instanceof Player && entity instanceof LivingEntity livingEntity) {
 			// Once the count reaches 0 with the tourniquet still on, indefinite bleeding is added
 			// again every tick until the tourniquet effect is removed.
-			if (livingEntity.hasEffect(EvlaLorModMobEffects.TOURNIQUETAPPLIED) && (entity.getData(EvlaLorModVariables.PLAYER_VARIABLES)).turniq <= 0) {
+			if (livingEntity.hasEffect(EvlaLorModMobEffects.TOURNIQUETAPPLIED) && entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).turniq <= 0) {
 				if (entity instanceof LivingEntity _livEnt19 && !_livEnt19.level().isClientSide())
 					_livEnt19.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 			}

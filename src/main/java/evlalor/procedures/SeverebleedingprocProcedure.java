@@ -24,7 +24,7 @@ public class SeverebleedingprocProcedure {
 					ItemStack _stktoremove = new ItemStack(EvlaLorModItems.TOURNIQUET.get());
 					// Removes at most one tourniquet from the inventory or crafting grid, not
 					// necessarily the stack in hand.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.SEVEREBLEEDING);

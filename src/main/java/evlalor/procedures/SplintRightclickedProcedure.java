@@ -21,7 +21,7 @@ public class SplintRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EvlaLorModItems.SPLINT.get());
 				// Removes at most one splint from the inventory or crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _livEnt16 && !_livEnt16.level().isClientSide())
 				_livEnt16.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SPLINTEFFECT, -1, 0, false, false));
