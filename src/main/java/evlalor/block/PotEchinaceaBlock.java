@@ -68,23 +68,23 @@ public class PotEchinaceaBlock extends Block {
 				// The slab at y -1..0 spans -2..18, so it overhangs the cell by 2 on every side.
 				// Four 1x1 legs run from -16 to 0, through the whole block below.
 				shape = Shapes.or(box(2, 0, 2, 4, 12, 14),
-						new VoxelShape[]{box(2, 0, 2, 14, 1, 14), box(12, 0, 2, 14, 12, 14), box(4, 0, 2, 12, 12, 4), box(4, 0, 12, 12, 12, 14), box(4, 0, 4, 12, 11, 12),
-								box(-2, -1, -2, 18, 0, 18), box(17, -16, -2, 18, 0, -1), box(-2, -16, -2, -1, 0, -1), box(17, -16, 17, 18, 0, 18), box(-2, -16, 17, -1, 0, 18)});
+						box(2, 0, 2, 14, 1, 14), box(12, 0, 2, 14, 12, 14), box(4, 0, 2, 12, 12, 4), box(4, 0, 12, 12, 12, 14), box(4, 0, 4, 12, 11, 12),
+						box(-2, -1, -2, 18, 0, 18), box(17, -16, -2, 18, 0, -1), box(-2, -16, -2, -1, 0, -1), box(17, -16, 17, 18, 0, 18), box(-2, -16, 17, -1, 0, 18));
 				break;
 			case EAST :
 				shape = Shapes.or(box(2, 0, 2, 14, 12, 4),
-						new VoxelShape[]{box(2, 0, 2, 14, 1, 14), box(2, 0, 12, 14, 12, 14), box(12, 0, 4, 14, 12, 12), box(2, 0, 4, 4, 12, 12), box(4, 0, 4, 12, 11, 12),
-								box(-2, -1, -2, 18, 0, 18), box(17, -16, 17, 18, 0, 18), box(17, -16, -2, 18, 0, -1), box(-2, -16, 17, -1, 0, 18), box(-2, -16, -2, -1, 0, -1)});
+						box(2, 0, 2, 14, 1, 14), box(2, 0, 12, 14, 12, 14), box(12, 0, 4, 14, 12, 12), box(2, 0, 4, 4, 12, 12), box(4, 0, 4, 12, 11, 12),
+						box(-2, -1, -2, 18, 0, 18), box(17, -16, 17, 18, 0, 18), box(17, -16, -2, 18, 0, -1), box(-2, -16, 17, -1, 0, 18), box(-2, -16, -2, -1, 0, -1));
 				break;
 			case WEST :
 				shape = Shapes.or(box(2, 0, 12, 14, 12, 14),
-						new VoxelShape[]{box(2, 0, 2, 14, 1, 14), box(2, 0, 2, 14, 12, 4), box(2, 0, 4, 4, 12, 12), box(12, 0, 4, 14, 12, 12), box(4, 0, 4, 12, 11, 12),
-								box(-2, -1, -2, 18, 0, 18), box(-2, -16, -2, -1, 0, -1), box(-2, -16, 17, -1, 0, 18), box(17, -16, -2, 18, 0, -1), box(17, -16, 17, 18, 0, 18)});
+						box(2, 0, 2, 14, 1, 14), box(2, 0, 2, 14, 12, 4), box(2, 0, 4, 4, 12, 12), box(12, 0, 4, 14, 12, 12), box(4, 0, 4, 12, 11, 12),
+						box(-2, -1, -2, 18, 0, 18), box(-2, -16, -2, -1, 0, -1), box(-2, -16, 17, -1, 0, 18), box(17, -16, -2, 18, 0, -1), box(17, -16, 17, 18, 0, 18));
 				break;
 			default :
 				shape = Shapes.or(box(12, 0, 2, 14, 12, 14),
-						new VoxelShape[]{box(2, 0, 2, 14, 1, 14), box(2, 0, 2, 4, 12, 14), box(4, 0, 12, 12, 12, 14), box(4, 0, 2, 12, 12, 4), box(4, 0, 4, 12, 11, 12),
-								box(-2, -1, -2, 18, 0, 18), box(-2, -16, 17, -1, 0, 18), box(17, -16, 17, 18, 0, 18), box(-2, -16, -2, -1, 0, -1), box(17, -16, -2, 18, 0, -1)});
+						box(2, 0, 2, 14, 1, 14), box(2, 0, 2, 4, 12, 14), box(4, 0, 12, 12, 12, 14), box(4, 0, 2, 12, 12, 4), box(4, 0, 4, 12, 11, 12),
+						box(-2, -1, -2, 18, 0, 18), box(-2, -16, 17, -1, 0, 18), box(17, -16, 17, 18, 0, 18), box(-2, -16, -2, -1, 0, -1), box(17, -16, -2, 18, 0, -1));
 				break;
 		}
 		return shape;
@@ -118,10 +118,6 @@ public class PotEchinaceaBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		// This runs on both client and server. The result is SUCCESS whatever the procedure does,
 		// so the click is always consumed.
