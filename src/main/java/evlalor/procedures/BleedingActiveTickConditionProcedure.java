@@ -34,7 +34,7 @@ public class BleedingActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// The fabric flag stops only the plain BLEEDING counter. SEVEREBLEEDING below ignores it.
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING) : false)
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING)
 				&& !entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).fabric) {
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
@@ -45,7 +45,7 @@ public class BleedingActiveTickConditionProcedure {
 			}
 			// Each increment is checked straight away, so the counter cannot step past 80
 			// unnoticed.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING) : false)
+			if (_livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING)
 					&& (entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).bleedingdamage == 80)) {
 				{
 					EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
@@ -58,13 +58,13 @@ public class BleedingActiveTickConditionProcedure {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 3);
 			}
 		}
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.SEVEREBLEEDING) : false)) {
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.SEVEREBLEEDING)) {
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 				_vars.bleedingdamage = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).bleedingdamage + 1;
 				_vars.markSyncDirty();
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.SEVEREBLEEDING) : false)
+			if (_livEnt.hasEffect(EvlaLorModMobEffects.SEVEREBLEEDING)
 					&& (entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).bleedingdamage == 80)) {
 				{
 					EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);

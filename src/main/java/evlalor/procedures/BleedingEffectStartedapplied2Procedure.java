@@ -14,9 +14,7 @@ public class BleedingEffectStartedapplied2Procedure {
 		if (entity == null)
 			return;
 		// Acts only when BLEEDING is present and fabric is still set. Otherwise nothing changes.
-		if ((entity instanceof LivingEntity _livEnt
-				? _livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING) && entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).fabric
-				: false)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING) && entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).fabric) {
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 				// With fabric false, the bleeding tick counter resumes for this player.

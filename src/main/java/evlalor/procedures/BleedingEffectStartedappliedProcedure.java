@@ -15,7 +15,7 @@ public class BleedingEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING) : false)) {
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.BLEEDING)) {
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 				// Five days of bandage remain from this point.

@@ -33,7 +33,7 @@ public class FoodpoisoningEffectProcedure {
 		if (entity == null)
 			return;
 		// Requires exactly 20 food. Any lower level skips the vomiting sequence.
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.FOODPOISONING) : false)
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.FOODPOISONING)
 				&& (entity instanceof Player _player ? _player.getFoodData().getFoodLevel() : 0) == 20) {
 			// This check repeats every tick. Each tick that food stays at 20 during the 40 delay
 			// queues another chain of its own.

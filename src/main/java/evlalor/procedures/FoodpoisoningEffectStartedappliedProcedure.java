@@ -17,7 +17,7 @@ public class FoodpoisoningEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.FOODPOISONING) : false)) {
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.FOODPOISONING)) {
 			// CONFUSION for 1200 ticks, one minute at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 1200, 0, false, false));

@@ -18,7 +18,7 @@ public class HandRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Requires FRACTURE. ARMFRACTURE is then removed.
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.FRACTURE) : false)) {
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.FRACTURE)) {
 			if (entity instanceof LivingEntity _livEntity)
 				_livEntity.removeEffect(EvlaLorModMobEffects.ARMFRACTURE);
 			if (entity instanceof Player _player) {

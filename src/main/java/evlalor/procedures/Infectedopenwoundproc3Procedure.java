@@ -31,7 +31,7 @@ public class Infectedopenwoundproc3Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.INFECTED_OPENWOUND) : false)) {
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.INFECTED_OPENWOUND)) {
 			// Counts down by 1 per tick while infected and stops at 0. The full 120000 is 100
 			// minutes at 20 ticks per second.
 			if (entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).BleedingTimer > 0) {
@@ -59,7 +59,7 @@ public class Infectedopenwoundproc3Procedure {
 				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEPSIS, -1, 0, false, false));
 		}
 		// Only players reach this second reset, which repeats the else branch.
-		if (entity instanceof Player && !((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvlaLorModMobEffects.INFECTED_OPENWOUND) : false))) {
+		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.INFECTED_OPENWOUND))) {
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 				_vars.BleedingTimer = 120000;
