@@ -38,14 +38,14 @@ public class OverheatprocProcedure {
 			return;
 		// "desert" parses into the minecraft namespace, so only the vanilla biome of that name
 		// matches.
-		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 				&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("desert"))) {
 			// A new delayed check is queued on every tick the condition holds, each with a delay
 			// of 3600 as counted by queueServerWork.
 			EvlaLorMod.queueServerWork(3600, () -> {
 				// The recheck reads the biome at the position captured when the check was queued.
 				// Only gaining protection or night falling can stop the effect.
-				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 						&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("desert")) && world instanceof Level _lvl) {
 					// Overheat lasts 6000 ticks at level I. It is applied only during the day and
 					// only on the server.
@@ -55,30 +55,30 @@ public class OverheatprocProcedure {
 			});
 		}
 		// Same check for savanna. The four biome branches differ only in the biome name they test.
-		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 				&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("savanna"))) {
 			EvlaLorMod.queueServerWork(3600, () -> {
-				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 						&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("savanna")) && world instanceof Level _lvl) {
 					if (_lvl.isDay() && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.OVERHEAT, 6000, 0, false, false));
 				}
 			});
 		}
-		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 				&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("windswept_savanna"))) {
 			EvlaLorMod.queueServerWork(3600, () -> {
-				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 						&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("windswept_savanna")) && world instanceof Level _lvl) {
 					if (_lvl.isDay() && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.OVERHEAT, 6000, 0, false, false));
 				}
 			});
 		}
-		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 				&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("savanna_plateau"))) {
 			EvlaLorMod.queueServerWork(3600, () -> {
-				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
+				if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.OVERHEATPROTECT))
 						&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("savanna_plateau")) && world instanceof Level _lvl) {
 					if (_lvl.isDay() && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.OVERHEAT, 6000, 0, false, false));

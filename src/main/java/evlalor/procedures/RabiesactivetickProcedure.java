@@ -26,20 +26,20 @@ public class RabiesactivetickProcedure {
 				// current one rather than merge with it.
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.RABIES);
-				if (entity instanceof LivingEntity _livEnt59 && !_livEnt59.level().isClientSide())
-					_livEnt59.addEffect(new MobEffectInstance(EvlaLorModMobEffects.RABIES, -1, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.RABIES, -1, 0, false, false));
 				// Independent rolls: 50% for a 1200-tick (60 s) fever now, 40% for a second one
 				// after a further 3600 delay.
 				if (Math.random() < 0.5) {
-					if (entity instanceof LivingEntity _livEnt75 && !_livEnt75.level().isClientSide())
-						_livEnt75.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
 				}
 				if (Math.random() < 0.4) {
 					EvlaLorMod.queueServerWork(3600, () -> {
 						// Rabies is not re-checked here, so this fever lands even if the player
 						// was cured in between.
-						if (entity instanceof LivingEntity _livEnt99 && !_livEnt99.level().isClientSide())
-							_livEnt99.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
 					});
 				}
 			}

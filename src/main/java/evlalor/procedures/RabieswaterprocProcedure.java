@@ -18,8 +18,8 @@ public class RabieswaterprocProcedure {
 		// Acts only on players that have the effect. Each call gives 40 ticks (2 s) of Blindness
 		// at amplifier 1 and 2 magic damage, one heart.
 		if (entity instanceof Player && entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(EvlaLorModMobEffects.RABIESWATER)) {
-			if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.level().isClientSide())
-				_livEnt2.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 40, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 40, 1, false, false));
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 2);
 		}
 	}

@@ -24,20 +24,20 @@ public class SepsisActiveTickConditionProcedure {
 				// current one rather than merge with it.
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.SEPSIS);
-				if (entity instanceof LivingEntity _livEnt59 && !_livEnt59.level().isClientSide())
-					_livEnt59.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEPSIS, -1, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEPSIS, -1, 0, false, false));
 				// Independent rolls: 70% for a 1200-tick (60 s) fever now, 40% for a second one
 				// after a further 3600 delay.
 				if (Math.random() < 0.7) {
-					if (entity instanceof LivingEntity _livEnt73 && !_livEnt73.level().isClientSide())
-						_livEnt73.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
 				}
 				if (Math.random() < 0.4) {
 					EvlaLorMod.queueServerWork(3600, () -> {
 						// Sepsis is not re-checked here, so this fever lands even if the player
 						// was cured in between.
-						if (entity instanceof LivingEntity _livEnt97 && !_livEnt97.level().isClientSide())
-							_livEnt97.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.HIGHTTEMPERATURE, 1200, 0, false, false));
 					});
 				}
 			}

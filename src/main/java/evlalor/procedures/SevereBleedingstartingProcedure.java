@@ -60,53 +60,53 @@ public class SevereBleedingstartingProcedure {
 		if (entity instanceof Player && sourceentity instanceof Wolf && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK) && Math.random() < 0.1) {
 			// Duration -1 keeps the effect until something removes it. It is only added on the
 			// server side.
-			if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.level().isClientSide())
-				_livEnt5.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Creeper && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt31 && !_livEnt31.level().isClientSide())
-				_livEnt31.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Skeleton && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt57 && !_livEnt57.level().isClientSide())
-				_livEnt57.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof WitherSkeleton && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt83 && !_livEnt83.level().isClientSide())
-				_livEnt83.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Arrow && new DamageSource(world.holderOrThrow(DamageTypes.ARROW), sourceentity).is(DamageTypes.ARROW)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt109 && !_livEnt109.level().isClientSide())
-				_livEnt109.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Zombie && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt135 && !_livEnt135.level().isClientSide())
-				_livEnt135.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof ZombifiedPiglin && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt161 && !_livEnt161.level().isClientSide())
-				_livEnt161.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof ZombieVillager && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt187 && !_livEnt187.level().isClientSide())
-				_livEnt187.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Piglin && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt213 && !_livEnt213.level().isClientSide())
-				_livEnt213.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof PiglinBrute && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
-			if (entity instanceof LivingEntity _livEnt239 && !_livEnt239.level().isClientSide())
-				_livEnt239.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 		}
 	}
 }

@@ -52,8 +52,8 @@ public class Severebleedingproc2Procedure {
 			// Once the count reaches 0 with the tourniquet still on, indefinite bleeding is added
 			// again every tick until the tourniquet effect is removed.
 			if (livingEntity.hasEffect(EvlaLorModMobEffects.TOURNIQUETAPPLIED) && entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).turniq <= 0) {
-				if (entity instanceof LivingEntity _livEnt19 && !_livEnt19.level().isClientSide())
-					_livEnt19.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
 			}
 		}
 	}

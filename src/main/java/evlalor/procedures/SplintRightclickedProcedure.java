@@ -23,8 +23,8 @@ public class SplintRightclickedProcedure {
 				// Removes at most one splint from the inventory or crafting grid.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof LivingEntity _livEnt16 && !_livEnt16.level().isClientSide())
-				_livEnt16.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SPLINTEFFECT, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SPLINTEFFECT, -1, 0, false, false));
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 				// Each use resets the timer to 96000 rather than adding to what remains.
