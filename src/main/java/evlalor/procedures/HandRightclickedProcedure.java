@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Swaps a homemade hand sling for the fabric hand sling effect.
@@ -22,10 +21,9 @@ public class HandRightclickedProcedure {
 			if (entity instanceof LivingEntity _livEntity)
 				_livEntity.removeEffect(EvlaLorModMobEffects.ARMFRACTURE);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(EvlaLorModItems.HOMEMADEHANDSLING.get());
 				// Removes at most one homemade hand sling, searching the crafting grid slots as
 				// well. With none found, the steps below still run.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.is(EvlaLorModItems.HOMEMADEHANDSLING.get()), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Duration -1 makes the effect last until it is removed.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

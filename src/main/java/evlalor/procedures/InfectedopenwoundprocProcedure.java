@@ -45,10 +45,9 @@ public class InfectedopenwoundprocProcedure {
 		if (entity instanceof LivingEntity target
 				&& (target.hasEffect(EvlaLorModMobEffects.OPENWOUND) && entity instanceof Player && itemstack.getItem() == EvlaLorModItems.FABRIC.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stkToRemove = new ItemStack(EvlaLorModItems.FABRIC.get());
 				// Removes at most one fabric item, searching the main inventory and the player's
 				// crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stkToRemove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.is(EvlaLorModItems.FABRIC.get()), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(EvlaLorModMobEffects.OPENWOUND);

@@ -25,9 +25,7 @@ public class PenicillinsolutionPlayerFinishesUsingItemProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.TUBERCULOSIS);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GLASS_BOTTLE));
 				}
 			}
 		}

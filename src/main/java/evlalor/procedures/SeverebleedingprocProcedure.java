@@ -21,10 +21,9 @@ public class SeverebleedingprocProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			if (livingEntity.hasEffect(EvlaLorModMobEffects.SEVEREBLEEDING) && entity instanceof Player && itemstack.getItem() == EvlaLorModItems.TOURNIQUET.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(EvlaLorModItems.TOURNIQUET.get());
 					// Removes at most one tourniquet from the inventory or crafting grid, not
 					// necessarily the stack in hand.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.is(EvlaLorModItems.TOURNIQUET.get()), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.SEVEREBLEEDING);

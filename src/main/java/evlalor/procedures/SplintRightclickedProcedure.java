@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class SplintRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -19,9 +18,8 @@ public class SplintRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(EvlaLorModMobEffects.FRACTURE);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(EvlaLorModItems.SPLINT.get());
 				// Removes at most one splint from the inventory or crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.is(EvlaLorModItems.SPLINT.get()), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SPLINTEFFECT, -1, 0, false, false));
