@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
@@ -33,6 +34,6 @@ public class CauldronesantonicaOnBlockRightclickedProcedure {
 		// Takes at most one bottle, searching the inventory and the crafting grid.
 		_player.getInventory().clearOrCountMatchingItems(p -> p.is(Items.GLASS_BOTTLE), 1, _player.inventoryMenu.getCraftSlots());
 		ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(product));
-		world.setBlock(pos, EvlaLorModBlocks.POT.get().defaultBlockState(), 3);
+		world.setBlock(pos, EvlaLorModBlocks.POT.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

@@ -27,7 +27,7 @@ public class HandRightclickedProcedure {
 			}
 			// Duration -1 makes the effect last until it is removed.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.FABRICHANDSLING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.FABRICHANDSLING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 				// The timer restarts at 96000 on every use.

@@ -56,7 +56,7 @@ public class Infectedopenwoundproc3Procedure {
 			// Duration -1 means sepsis stays after the infection clears. Resetting the timer does
 			// not remove it.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEPSIS, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEPSIS, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		// Only players reach this second reset, which repeats the else branch.
 		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvlaLorModMobEffects.INFECTED_OPENWOUND))) {

@@ -59,7 +59,7 @@ public class InfectedopenwoundprocProcedure {
 						// A duration of -1 makes the infection last until it is removed. The
 						// effect is not ambient and shows no particles.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.INFECTED_OPENWOUND, -1, 0, false, false));
+							_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.INFECTED_OPENWOUND, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 					}
 					{
 						EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
@@ -80,7 +80,7 @@ public class InfectedopenwoundprocProcedure {
 			EvlaLorMod.queueServerWork(3000, () -> {
 				{
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.INFECTED_OPENWOUND, -1, 0, false, false));
+						_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.INFECTED_OPENWOUND, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 				}
 				{
 					EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);

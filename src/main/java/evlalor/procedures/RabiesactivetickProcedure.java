@@ -27,7 +27,7 @@ public class RabiesactivetickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.RABIES);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.RABIES, -1, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.RABIES, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 				// Independent rolls: 50% for a 1200-tick (60 s) fever now, 40% for a second one
 				// after a further 3600 delay.
 				if (Math.random() < 0.5) {

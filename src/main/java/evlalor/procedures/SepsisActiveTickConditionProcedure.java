@@ -25,7 +25,7 @@ public class SepsisActiveTickConditionProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.SEPSIS);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEPSIS, -1, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEPSIS, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 				// Independent rolls: 70% for a 1200-tick (60 s) fever now, 40% for a second one
 				// after a further 3600 delay.
 				if (Math.random() < 0.7) {

@@ -61,52 +61,52 @@ public class SevereBleedingstartingProcedure {
 			// Duration -1 keeps the effect until something removes it. It is only added on the
 			// server side.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Creeper && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Skeleton && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof WitherSkeleton && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Arrow && new DamageSource(world.holderOrThrow(DamageTypes.ARROW), sourceentity).is(DamageTypes.ARROW)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Zombie && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof ZombifiedPiglin && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof ZombieVillager && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof Piglin && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 		if (entity instanceof Player && sourceentity instanceof PiglinBrute && new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), sourceentity).is(DamageTypes.MOB_ATTACK)
 				&& Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		}
 	}
 }

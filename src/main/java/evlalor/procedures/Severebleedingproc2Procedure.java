@@ -53,7 +53,7 @@ public class Severebleedingproc2Procedure {
 			// again every tick until the tourniquet effect is removed.
 			if (livingEntity.hasEffect(EvlaLorModMobEffects.TOURNIQUETAPPLIED) && entity.getData(EvlaLorModVariables.PLAYER_VARIABLES).turniq <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, -1, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SEVEREBLEEDING, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 			}
 		}
 	}

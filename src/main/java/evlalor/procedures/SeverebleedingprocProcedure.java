@@ -28,7 +28,7 @@ public class SeverebleedingprocProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvlaLorModMobEffects.SEVEREBLEEDING);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.TOURNIQUETAPPLIED, -1, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.TOURNIQUETAPPLIED, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 				{
 					EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 					// Starts the full 3600-tick countdown that Severebleedingproc2Procedure runs

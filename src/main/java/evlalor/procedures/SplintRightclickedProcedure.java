@@ -22,7 +22,7 @@ public class SplintRightclickedProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> p.is(EvlaLorModItems.SPLINT.get()), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SPLINTEFFECT, -1, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.SPLINTEFFECT, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 			{
 				EvlaLorModVariables.PlayerVariables _vars = entity.getData(EvlaLorModVariables.PLAYER_VARIABLES);
 				// Each use resets the timer to 96000 rather than adding to what remains.

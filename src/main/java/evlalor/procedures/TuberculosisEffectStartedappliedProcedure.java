@@ -29,7 +29,7 @@ public class TuberculosisEffectStartedappliedProcedure {
 				// Adding the effect anew starts it again, which queues the next check.
 				livingEntity.removeEffect(EvlaLorModMobEffects.TUBERCULOSIS);
 				if (!livingEntity.level().isClientSide())
-					livingEntity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.TUBERCULOSIS, -1, 0, false, false));
+					livingEntity.addEffect(new MobEffectInstance(EvlaLorModMobEffects.TUBERCULOSIS, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 			}
 		});
 	}

@@ -36,6 +36,7 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -116,7 +117,7 @@ public class Main {
 			}
 			case "setblock" -> {
 				var block = BuiltInRegistries.BLOCK.getHolder(id(a[4])).orElseThrow(() -> new IllegalArgumentException("unknown block " + a[4])).value();
-				level.setBlock(pos(a), block.defaultBlockState(), 3);
+				level.setBlock(pos(a), block.defaultBlockState(), Block.UPDATE_ALL);
 				System.out.println("placed " + level.getBlockState(pos(a)));
 			}
 			case "click" -> {
