@@ -21,7 +21,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-@Mod("more_diseases_and_treatments")
+@Mod(EvlaLorMod.MODID)
 public class EvlaLorMod {
 	public static final String MODID = "more_diseases_and_treatments";
 

@@ -1,5 +1,6 @@
 package evlalor.init;
 
+import evlalor.EvlaLorMod;
 import evlalor.block.entity.CauldronewaterBlockEntity;
 import evlalor.block.entity.Mortarandpestlee2BlockEntity;
 import evlalor.block.entity.MortarandpestleeBlockEntity;
@@ -40,7 +41,7 @@ public class EvlaLorModBlockEntities {
 	 * block of the same name. Entries only exist once this register is attached to the mod event
 	 * bus.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "more_diseases_and_treatments");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, EvlaLorMod.MODID);
 	/**
 	 * Each holder pairs a registry name with the block that may host the entity. The name matches
 	 * that block's registry name.

@@ -1,5 +1,6 @@
 package evlalor.init;
 
+import evlalor.EvlaLorMod;
 import evlalor.block.CauldronesantonicaBlock;
 import evlalor.block.CauldronewaterBlock;
 import evlalor.block.EchinaceaBlock;
@@ -52,7 +53,7 @@ public class EvlaLorModBlocks {
 	 * The namespace must match the one used for block entity types so that paired ids share a
 	 * prefix.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("more_diseases_and_treatments");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(EvlaLorMod.MODID);
 	/**
 	 * Constructors are passed as references, so no block is built until registration runs. The
 	 * string is the persistent id and is independent of the class name.

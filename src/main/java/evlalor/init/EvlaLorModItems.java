@@ -1,5 +1,6 @@
 package evlalor.init;
 
+import evlalor.EvlaLorMod;
 import evlalor.item.AlcoholItem;
 import evlalor.item.BowleItem;
 import evlalor.item.BowlmeadowsweatItem;
@@ -43,7 +44,7 @@ public class EvlaLorModItems {
  * This is the namespace for every id below, so "splint" becomes
  * more_diseases_and_treatments:splint. Asset, data and JEI ids must use the same namespace.
  */
-public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("more_diseases_and_treatments");
+public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(EvlaLorMod.MODID);
 /**
  * The string is the saved registry id, so renaming it changes the id and orphans stacks stored in
  * worlds under the old one. Names must be unique in this register, and a repeat fails

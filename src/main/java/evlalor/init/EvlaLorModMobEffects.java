@@ -1,5 +1,6 @@
 package evlalor.init;
 
+import evlalor.EvlaLorMod;
 import evlalor.potion.AlcoholeffectMobEffect;
 import evlalor.potion.ArmfractureMobEffect;
 import evlalor.potion.BleedingMobEffect;
@@ -37,7 +38,7 @@ public class EvlaLorModMobEffects {
 	 * "more_diseases_and_treatments:<name>". This register must be attached to the mod event bus,
 	 * or none of these effects is created.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "more_diseases_and_treatments");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, EvlaLorMod.MODID);
 	/**
 	 * Registry names are what saved worlds and commands store. Renaming one orphans every existing
 	 * instance of that effect, so keep the strings as they stand even where they differ from the

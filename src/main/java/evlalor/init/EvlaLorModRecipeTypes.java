@@ -1,5 +1,6 @@
 package evlalor.init;
 
+import evlalor.EvlaLorMod;
 import evlalor.jei_recipes.FiltrationapparatuscraftsRecipe;
 import evlalor.jei_recipes.MortarandpestlecraftsRecipe;
 import evlalor.jei_recipes.PetriCraftsRecipe;
@@ -20,14 +21,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EvlaLorModRecipeTypes {
-	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "more_diseases_and_treatments");
-	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "more_diseases_and_treatments");
+	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, EvlaLorMod.MODID);
+	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, EvlaLorMod.MODID);
 
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// Fetching the bus by mod id ties this to the id used in the registers. Optional.get()
 		// throws if that id is not loaded.
-		IEventBus bus = ModList.get().getModContainerById("more_diseases_and_treatments").get().getEventBus();
+		IEventBus bus = ModList.get().getModContainerById(EvlaLorMod.MODID).get().getEventBus();
 		// enqueueWork defers registration until after parallel mod construction, so attaching the
 		// registers and adding entries happen on one thread.
 		event.enqueueWork(() -> {

@@ -1,5 +1,7 @@
 package evlalor.init;
 
+import evlalor.EvlaLorMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EvlaLorModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_diseases_and_treatments");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, EvlaLorMod.MODID);
 	/**
 	 * The icon supplier is lazy, so MORE is resolved only when the tab is drawn, after items are
 	 * registered.

@@ -1,5 +1,7 @@
 package evlalor.potion;
 
+import evlalor.EvlaLorMod;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -12,7 +14,7 @@ public class ArmfractureMobEffect extends MobEffect {
 		// ADD_MULTIPLIED_TOTAL scales the final value by (1 + amount), and the amount grows with
 		// amplifier+1. At amplifier 0 this halves attack and block-break speed, e.g. 4.0 becomes
 		// 2.0.
-		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.armfracture_0"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.armfracture_1"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.armfracture_0"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.armfracture_1"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 }

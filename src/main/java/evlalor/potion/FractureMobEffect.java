@@ -1,5 +1,7 @@
 package evlalor.potion;
 
+import evlalor.EvlaLorMod;
+
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -18,7 +20,7 @@ public class FractureMobEffect extends MobEffect {
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.fall")));
 		// Halves a player's base speed at amplifier 0 (0.1 to 0.05). At amplifier 1 the cut
 		// doubles and speed drops to 0.0.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.fracture_0"), -0.05, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.fracture_0"), -0.05, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package evlalor.potion;
 
+import evlalor.EvlaLorMod;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -11,6 +13,6 @@ public class OverheatMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -39424);
 		// Small flat speed cut: a player's base 0.1 becomes 0.09 at amplifier 0 and 0.08 at
 		// amplifier 1.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.overheat_0"), -0.01, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.overheat_0"), -0.01, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -1,5 +1,6 @@
 package evlalor.potion;
 
+import evlalor.EvlaLorMod;
 import evlalor.procedures.RabiesactivetickProcedure;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +14,7 @@ public class RabiesMobEffect extends MobEffect {
 	public RabiesMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13434880);
 		// Removes two max health points per level: 20 becomes 18 at amplifier 0.
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.rabies_0"), -2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.rabies_0"), -2, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package evlalor.potion;
 
+import evlalor.EvlaLorMod;
 import evlalor.procedures.SepsisActiveTickConditionProcedure;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -16,7 +17,7 @@ public class SepsisMobEffect extends MobEffect {
 	public SepsisMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13408768);
 		// Max health of 20 becomes 16 at amplifier 0 and 12 at amplifier 1.
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.sepsis_0"), -4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.sepsis_0"), -4, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package evlalor.potion;
 
+import evlalor.EvlaLorMod;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -11,6 +13,6 @@ public class SplinteffectMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// Same operation and amount as the fabric hand sling: a player's base speed of 0.1 becomes
 		// 0.06.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.splinteffect_0"), -0.04, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.splinteffect_0"), -0.04, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

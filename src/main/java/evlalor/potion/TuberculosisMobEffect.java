@@ -1,5 +1,6 @@
 package evlalor.potion;
 
+import evlalor.EvlaLorMod;
 import evlalor.procedures.TuberculosisEffectStartedappliedProcedure;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -18,8 +19,8 @@ public class TuberculosisMobEffect extends MobEffect {
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("more_diseases_and_treatments:tuberculosis_sound")));
 		// Distinct ids _0 and _1 keep both modifiers. At amplifier 0, max health 20 becomes 16 and
 		// speed 0.1 becomes 0.08.
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.tuberculosis_0"), -4, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("more_diseases_and_treatments", "effect.tuberculosis_1"), -0.02, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.tuberculosis_0"), -4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(EvlaLorMod.MODID, "effect.tuberculosis_1"), -0.02, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override
