@@ -1,6 +1,5 @@
 package evlalor.init;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
@@ -61,16 +60,10 @@ public class EvlaLorModJeiPlugin implements IModPlugin {
 
 		// RecipeHolder::value drops the recipe ids, so JEI receives the bare recipes. An empty
 		// list is accepted and adds nothing.
-		List<MortarandpestlecraftsRecipe> MortarandpestlecraftsRecipes = recipeManager.getAllRecipesFor(MortarandpestlecraftsRecipe.Type.INSTANCE).stream().map(RecipeHolder::value)
-				.collect(Collectors.toList());
-		registration.addRecipes(Mortarandpestlecrafts_Type, MortarandpestlecraftsRecipes);
-		List<PotcraftsRecipe> PotcraftsRecipes = recipeManager.getAllRecipesFor(PotcraftsRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Potcrafts_Type, PotcraftsRecipes);
-		List<PetriCraftsRecipe> PetriCraftsRecipes = recipeManager.getAllRecipesFor(PetriCraftsRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(PetriCrafts_Type, PetriCraftsRecipes);
-		List<FiltrationapparatuscraftsRecipe> FiltrationapparatuscraftsRecipes = recipeManager.getAllRecipesFor(FiltrationapparatuscraftsRecipe.Type.INSTANCE).stream()
-				.map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Filtrationapparatuscrafts_Type, FiltrationapparatuscraftsRecipes);
+		registration.addRecipes(Mortarandpestlecrafts_Type, recipeManager.getAllRecipesFor(MortarandpestlecraftsRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
+		registration.addRecipes(Potcrafts_Type, recipeManager.getAllRecipesFor(PotcraftsRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
+		registration.addRecipes(PetriCrafts_Type, recipeManager.getAllRecipesFor(PetriCraftsRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
+		registration.addRecipes(Filtrationapparatuscrafts_Type, recipeManager.getAllRecipesFor(FiltrationapparatuscraftsRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
 	}
 
 	@Override
